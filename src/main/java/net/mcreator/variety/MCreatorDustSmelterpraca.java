@@ -1,0 +1,16 @@
+package net.mcreator.variety;
+
+import java.util.HashMap;
+
+@Elementsvariety.ModElement.Tag
+public class MCreatorDustSmelterpraca extends Elementsvariety.ModElement {
+	public MCreatorDustSmelterpraca(Elementsvariety instance) {
+		super(instance, 226);
+	}
+
+	/**
+	 * Any map, even null or empty, is accepted; nothing is read.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.variety.item;
+
+import net.mcreator.variety.ElementsVarietyMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsVarietyMod.ModElement.Tag
+public class ItemJubiler17 extends ElementsVarietyMod.ModElement {
+	/**
+	 * Forge injects the registered item with the matching name here, replacing null. This string
+	 * must equal "variety:" plus the setRegistryName value below.
+	 */
+	@GameRegistry.ObjectHolder("variety:jubiler17helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("variety:jubiler17body")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("variety:jubiler17legs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("variety:jubiler17boots")
+	public static final Item boots = null;
+	public ItemJubiler17(ElementsVarietyMod instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		// Both pieces share this material. Its name becomes a new enum constant, so it must stay
+		// unique. All zeros give no durability, armor points, enchantability or toughness.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUBILER17", "variety:jubiler17", 0, new int[]{0, 0, 0, 0}, 0,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		// These are suppliers, so the items are not built until registration.
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jubiler17helmet").setRegistryName("jubiler17helmet")
+				.func_77637_a(CreativeTabs.field_78026_f));
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jubiler17body").setRegistryName("jubiler17body")
+				.func_77637_a(CreativeTabs.field_78026_f));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs helmet and body already injected. If the names do not match, the fields are still
+		// null here.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("variety:jubiler17helmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("variety:jubiler17body", "inventory"));
+	}
+}
