@@ -2,9 +2,9 @@ package net.mcreator.variety;
 
 import java.util.HashMap;
 
-@Elementsvariety.ModElement.Tag
-public class MCreatorDustSmelterpraca extends Elementsvariety.ModElement {
-	public MCreatorDustSmelterpraca(Elementsvariety instance) {
+@ElementsVarietyMod.ModElement.Tag
+public class MCreatorDustSmelterpraca extends ElementsVarietyMod.ModElement {
+	public MCreatorDustSmelterpraca(ElementsVarietyMod instance) {
 		super(instance, 226);
 	}
 

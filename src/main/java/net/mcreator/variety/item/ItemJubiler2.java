@@ -1,0 +1,50 @@
+package net.mcreator.variety.item;
+
+import net.mcreator.variety.ElementsVarietyMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Jewellery of silver set with round gold, made on the jeweller's table.
+ */
+@ElementsVarietyMod.ModElement.Tag
+public class ItemJubiler2 extends ElementsVarietyMod.ModElement {
+	@GameRegistry.ObjectHolder("variety:jubiler2helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("variety:jubiler2body")
+	public static final Item body = null;
+
+	public ItemJubiler2(ElementsVarietyMod instance) {
+		super(instance, 210);
+	}
+
+	@Override
+	public void initElements() {
+		// Both pieces share this material, with no durability, armor points, enchantability or
+		// toughness.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUBILER2", "variety:jubiler2", 0, new int[]{0, 0, 0, 0}, 0,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jubiler2helmet").setRegistryName("jubiler2helmet")
+				.func_77637_a(CreativeTabs.field_78026_f));
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jubiler2body").setRegistryName("jubiler2body")
+				.func_77637_a(CreativeTabs.field_78026_f));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("variety:jubiler2helmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("variety:jubiler2body", "inventory"));
+	}
+}

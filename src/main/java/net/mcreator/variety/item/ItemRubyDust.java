@@ -1,0 +1,35 @@
+package net.mcreator.variety.item;
+
+import net.mcreator.variety.ElementsVarietyMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A gem dust. The dust smelter turns it and a log into ItemRoundRuby.
+ */
+@ElementsVarietyMod.ModElement.Tag
+public class ItemRubyDust extends ElementsVarietyMod.ModElement {
+	@GameRegistry.ObjectHolder("variety:rubydust")
+	public static final Item block = null;
+
+	public ItemRubyDust(ElementsVarietyMod instance) {
+		super(instance, 181);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("rubydust").setRegistryName("rubydust").func_77637_a(CreativeTabs.field_78026_f));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("variety:rubydust", "inventory"));
+	}
+}
