@@ -18,9 +18,12 @@ import net.mcreator.variety.block.BlockAgateOreBlock;
 import net.mcreator.variety.block.BlockAlexandriteOreBlock;
 import net.mcreator.variety.item.ItemAkwamarynoweHoe;
 import net.mcreator.variety.item.ItemAkwamarynowePickaxe;
+import net.mcreator.variety.item.ItemAmetystShovel;
 import net.mcreator.variety.item.ItemBransoletka1;
+import net.mcreator.variety.item.ItemHematytShovel;
 import net.mcreator.variety.item.ItemJubiler2;
 import net.mcreator.variety.item.ItemJubiler3;
+import net.mcreator.variety.item.ItemNickelShovel;
 import net.mcreator.variety.item.ItemRubinowalopata;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -97,7 +100,9 @@ class ClientLoadTest {
 		ItemTool shovel = (ItemTool) ItemRubinowalopata.block;
 		assertEquals(2000, shovel.getToolMaterial().getMaxUses());
 		assertEquals(-3F, shovel.getAttackSpeed());
-		assertEquals(Set.of("spade"), shovel.getToolClasses(null));
+		// Forge's harvest checks name the shovel tool class "shovel".
+		for (Item item : new Item[]{ItemRubinowalopata.block, ItemAmetystShovel.block, ItemHematytShovel.block, ItemNickelShovel.block})
+			assertEquals(Set.of("shovel"), item.getToolClasses(null), item.getRegistryName().toString());
 		ItemHoe hoe = (ItemHoe) ItemAkwamarynoweHoe.block;
 		assertEquals(7.5F, hoe.getToolMaterial().getEfficiency());
 		assertEquals(Set.of("hoe"), hoe.getToolClasses(null));

@@ -37,9 +37,9 @@ public class ItemAmetystShovel extends ElementsVarietyMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Forge names the shovel tool class "spade", and harvest checks compare against
+				// Forge names the shovel tool class "shovel", and harvest checks compare against
 				// this string.
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("ametystshovel").setRegistryName("ametystshovel").func_77637_a(CreativeTabs.field_78040_i));

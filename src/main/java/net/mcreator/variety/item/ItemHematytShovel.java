@@ -37,10 +37,10 @@ public class ItemHematytShovel extends ElementsVarietyMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports "spade" as the only tool class.
+			// Reports "shovel" as the only tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("hematytshovel").setRegistryName("hematytshovel").func_77637_a(CreativeTabs.field_78040_i));

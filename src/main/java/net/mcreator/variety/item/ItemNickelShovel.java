@@ -38,8 +38,8 @@ public class ItemNickelShovel extends ElementsVarietyMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// Only the key set is returned, so callers see just "spade" and the 6 is dropped.
-				ret.put("spade", 6);
+				// Only the key set is returned, so callers see just "shovel" and the 6 is dropped.
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("nickelshovel").setRegistryName("nickelshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,8 +38,8 @@ public class ItemRubinowalopata extends ElementsVarietyMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// Callers receive only the key "spade"; the 7 in the map is never returned.
-				ret.put("spade", 7);
+				// Callers receive only the key "shovel"; the 7 in the map is never returned.
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubinowalopata").setRegistryName("rubinowalopata").func_77637_a(CreativeTabs.field_78040_i));
