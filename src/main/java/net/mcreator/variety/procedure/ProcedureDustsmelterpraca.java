@@ -37,7 +37,6 @@ import net.mcreator.variety.item.ItemSpinellDust;
 import net.mcreator.variety.item.ItemSpinelround;
 import net.mcreator.variety.item.ItemTopazzDust;
 import net.mcreator.variety.item.ItemTourmalineeDust;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -111,7 +110,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					// Item and damage are compared against a freshly built one-item stack, so only
 					// damage 0 passes. Stack size and tags are not compared, so any number of dust
@@ -123,7 +122,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemAgatetDust.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemAgatetDust.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -133,8 +132,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemAgatetDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemAgatetDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 1 must be the Blocks.field_150364_r item at damage 0, the default that
 					// new ItemStack gives. Other damage values of the same item are refused.
@@ -145,8 +144,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -155,8 +154,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					// Together with the != 64 test, this bounds the result of the add below. At 63
 					// the add makes 64, and at 64 the block is skipped. The cap is a literal here
@@ -171,7 +170,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// If slot 2 holds anything other than ItemAgat or the empty-slot item,
 							// this block does nothing and both inputs stay where they are. Outputs
@@ -183,8 +182,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemAgat.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemAgat.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -193,8 +192,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(ItemAgat.block,
-										(int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(ItemAgat.block,
+										1).func_77960_j())))
 						|| (((new Object() {
 							// This second alternative is what lets a craft start in an empty
 							// output slot. An empty stack reports the same item as new
@@ -208,8 +207,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -218,36 +217,36 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// Slot 0 loses one dust. When its count was 1, the slot ends up empty, and later
 				// passes stop at the slot 0 test.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// If no inventory of this type is at the position, the step is skipped without a
 				// message. The next two steps repeat the same check on their own lookup.
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Slot 1 loses one log the same way. Every craft spends exactly one dust and one
 				// log together.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// The output is replaced with a newly built stack rather than grown in place. The
 				// slot ends up with only item, count and damage 0, and nothing else on the old
 				// stack carries over.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be the same item that slot 2 is tested for above. Any other item
 					// written here would sit in slot 2 where the next pass neither stacks onto it
 					// nor treats it as empty.
-					ItemStack _setstack = new ItemStack(ItemAgat.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemAgat.block, 1);
 					// The new count is read after slots 0 and 1 were reduced. Slot 2 is separate
 					// from both, so taking the inputs first does not change this value. Example:
 					// 12 ItemAgat in slot 2 gives a new stack of 13, and an empty slot reads 0 and
@@ -263,16 +262,16 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
 			// The sound is played at the integer block coordinates, which is the block's corner
 			// rather than its centre. With a null player, no listener is left out. It plays once
 			// for each gem made.
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemAlexandriteeDust to ItemRoundalexandrite. Slot 0 must be ItemAlexandriteeDust
 		// at damage 0 and slot 1 the log at damage 0. The output rules are those of the first
@@ -288,7 +287,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -297,8 +296,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemAlexandriteeDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemAlexandriteeDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -307,8 +306,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemAlexandriteeDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemAlexandriteeDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -317,8 +316,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -327,8 +326,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -340,7 +339,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundalexandrite at damage 0 with at
 							// most 63. Any other item there leaves this recipe idle.
@@ -351,8 +350,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-								ItemRoundalexandrite.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+								ItemRoundalexandrite.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -361,8 +360,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										ItemRoundalexandrite.block, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										ItemRoundalexandrite.block, 1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -371,8 +370,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -381,28 +380,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemAlexandriteeDust and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundalexandrite, the item slot 2 is tested for, so that
 					// the next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundalexandrite.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundalexandrite.block, 1);
 					// Example: 20 ItemRoundalexandrite in slot 2 becomes a new stack of 21.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -415,13 +414,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemProszekdiamentu to ItemRounddiamond. Slot 0 must be ItemProszekdiamentu at
 		// damage 0 and slot 1 the log at damage 0. The output rules are those of the first block.
@@ -436,7 +435,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -445,8 +444,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemProszekdiamentu.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemProszekdiamentu.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -455,8 +454,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-								ItemProszekdiamentu.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+								ItemProszekdiamentu.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -465,8 +464,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -475,8 +474,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -488,7 +487,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRounddiamond at damage 0 with at most
 							// 63. Any other item there leaves this recipe idle.
@@ -499,8 +498,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemRounddiamond.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemRounddiamond.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -509,8 +508,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										ItemRounddiamond.block, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										ItemRounddiamond.block, 1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -519,8 +518,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -529,28 +528,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemProszekdiamentu and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRounddiamond, the item slot 2 is tested for, so that the
 					// next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRounddiamond.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRounddiamond.block, 1);
 					// Example: 63 ItemRounddiamond in slot 2 becomes 64, after which the != 64
 					// test stops this recipe.
 					_setstack.func_190920_e(new Object() {
@@ -564,13 +563,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemEmeraldDust to ItemRoundEmerald. Slot 0 must be ItemEmeraldDust at damage 0
 		// and slot 1 the log at damage 0. The output rules are those of the first block.
@@ -585,7 +584,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -594,8 +593,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemEmeraldDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemEmeraldDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -604,8 +603,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemEmeraldDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemEmeraldDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -614,8 +613,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -624,8 +623,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -637,7 +636,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundEmerald at damage 0 with at most
 							// 63. Any other item there leaves this recipe idle.
@@ -648,8 +647,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemRoundEmerald.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemRoundEmerald.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -658,8 +657,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										ItemRoundEmerald.block, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										ItemRoundEmerald.block, 1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -668,8 +667,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -678,28 +677,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemEmeraldDust and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundEmerald, the item slot 2 is tested for, so that the
 					// next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundEmerald.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundEmerald.block, 1);
 					// Example: 5 ItemRoundEmerald in slot 2 becomes a new stack of 6.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -712,13 +711,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemHeliodorrDust to ItemRoundHeliodor. Slot 0 must be ItemHeliodorrDust at
 		// damage 0 and slot 1 the log at damage 0. The output rules are those of the first block.
@@ -733,7 +732,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -742,8 +741,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemHeliodorrDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemHeliodorrDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -752,8 +751,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemHeliodorrDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemHeliodorrDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -762,8 +761,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -772,8 +771,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -785,7 +784,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundHeliodor at damage 0 with at most
 							// 63. Any other item there leaves this recipe idle.
@@ -796,8 +795,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemRoundHeliodor.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemRoundHeliodor.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -806,8 +805,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										ItemRoundHeliodor.block, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										ItemRoundHeliodor.block, 1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -816,8 +815,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -826,28 +825,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemHeliodorrDust and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundHeliodor, the item slot 2 is tested for, so that the
 					// next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundHeliodor.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundHeliodor.block, 1);
 					// Example: an empty slot 2 reads 0, so the new stack holds 1
 					// ItemRoundHeliodor.
 					_setstack.func_190920_e(new Object() {
@@ -861,13 +860,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemMorganiteeDust to ItemRoundMorganite. Slot 0 must be ItemMorganiteeDust at
 		// damage 0 and slot 1 the log at damage 0. The output rules are those of the first block.
@@ -882,7 +881,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -891,8 +890,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemMorganiteeDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemMorganiteeDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -901,8 +900,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemMorganiteeDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemMorganiteeDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -911,8 +910,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -921,8 +920,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -934,7 +933,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundMorganite at damage 0 with at most
 							// 63. Any other item there leaves this recipe idle.
@@ -945,8 +944,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemRoundMorganite.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemRoundMorganite.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -955,8 +954,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										ItemRoundMorganite.block, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										ItemRoundMorganite.block, 1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -965,8 +964,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -975,28 +974,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemMorganiteeDust and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundMorganite, the item slot 2 is tested for, so that the
 					// next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundMorganite.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundMorganite.block, 1);
 					// Example: 31 ItemRoundMorganite in slot 2 becomes a new stack of 32.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1009,13 +1008,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemOnyxxDust to ItemRoundOnyx. Slot 0 must be ItemOnyxxDust at damage 0 and slot
 		// 1 the log at damage 0. The output rules are those of the first block.
@@ -1030,7 +1029,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1039,8 +1038,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemOnyxxDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemOnyxxDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1049,8 +1048,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemOnyxxDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemOnyxxDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1059,8 +1058,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1069,8 +1068,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1082,7 +1081,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundOnyx at damage 0 with at most 63.
 							// Any other item there leaves this recipe idle.
@@ -1093,8 +1092,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemRoundOnyx.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemRoundOnyx.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1103,8 +1102,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										ItemRoundOnyx.block, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										ItemRoundOnyx.block, 1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1113,8 +1112,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1123,27 +1122,27 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemOnyxxDust and one log are spent only after every test above has passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundOnyx, the item slot 2 is tested for, so that the next
 					// pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundOnyx.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundOnyx.block, 1);
 					// Example: 9 ItemRoundOnyx in slot 2 becomes a new stack of 10.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1156,13 +1155,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemRubyDust to ItemRoundRuby. Slot 0 must be ItemRubyDust at damage 0 and slot 1
 		// the log at damage 0. The output rules are those of the first block.
@@ -1177,7 +1176,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1186,8 +1185,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemRubyDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemRubyDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1196,8 +1195,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemRubyDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemRubyDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1206,8 +1205,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1216,8 +1215,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1229,7 +1228,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundRuby at damage 0 with at most 63.
 							// Any other item there leaves this recipe idle.
@@ -1240,8 +1239,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemRoundRuby.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemRoundRuby.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1250,8 +1249,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(ItemRoundRuby.block,
-										(int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(ItemRoundRuby.block,
+										1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1260,8 +1259,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1270,27 +1269,27 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemRubyDust and one log are spent only after every test above has passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundRuby, the item slot 2 is tested for, so that the next
 					// pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundRuby.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundRuby.block, 1);
 					// Example: 47 ItemRoundRuby in slot 2 becomes a new stack of 48.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1303,13 +1302,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemSapphireDust to ItemRoundSapphire. Slot 0 must be ItemSapphireDust at damage
 		// 0 and slot 1 the log at damage 0. The output rules are those of the first block.
@@ -1324,7 +1323,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1333,8 +1332,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemSapphireDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemSapphireDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1343,8 +1342,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemSapphireDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemSapphireDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1353,8 +1352,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1363,8 +1362,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1376,7 +1375,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundSapphire at damage 0 with at most
 							// 63. Any other item there leaves this recipe idle.
@@ -1387,8 +1386,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-								ItemRoundSapphire.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+								ItemRoundSapphire.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1397,8 +1396,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										ItemRoundSapphire.block, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										ItemRoundSapphire.block, 1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1407,8 +1406,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1417,28 +1416,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemSapphireDust and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundSapphire, the item slot 2 is tested for, so that the
 					// next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundSapphire.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundSapphire.block, 1);
 					// Example: 2 ItemRoundSapphire in slot 2 becomes a new stack of 3.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1451,13 +1450,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemTopazzDust to ItemRoundTopaz. Slot 0 must be ItemTopazzDust at damage 0 and
 		// slot 1 the log at damage 0. The output rules are those of the first block.
@@ -1472,7 +1471,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1481,8 +1480,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemTopazzDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemTopazzDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1491,8 +1490,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemTopazzDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemTopazzDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1501,8 +1500,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1511,8 +1510,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1524,7 +1523,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundTopaz at damage 0 with at most 63.
 							// Any other item there leaves this recipe idle.
@@ -1535,8 +1534,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemRoundTopaz.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemRoundTopaz.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1545,8 +1544,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(ItemRoundTopaz.block,
-										(int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(ItemRoundTopaz.block,
+										1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1555,8 +1554,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1565,27 +1564,27 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemTopazzDust and one log are spent only after every test above has passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundTopaz, the item slot 2 is tested for, so that the next
 					// pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundTopaz.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundTopaz.block, 1);
 					// Example: 16 ItemRoundTopaz in slot 2 becomes a new stack of 17.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1598,13 +1597,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemProszekakwamarynu to ItemRoundAquamarine. Slot 0 must be
 		// ItemProszekakwamarynu at damage 0 and slot 1 the log at damage 0. The output rules are
@@ -1620,7 +1619,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1629,8 +1628,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemProszekakwamarynu.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemProszekakwamarynu.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1639,8 +1638,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(
-								ItemProszekakwamarynu.block, (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(
+								ItemProszekakwamarynu.block, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1649,8 +1648,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1659,8 +1658,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1672,7 +1671,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundAquamarine at damage 0 with at most
 							// 63. Any other item there leaves this recipe idle.
@@ -1683,8 +1682,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-								ItemRoundAquamarine.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+								ItemRoundAquamarine.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1693,8 +1692,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										ItemRoundAquamarine.block, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										ItemRoundAquamarine.block, 1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1703,8 +1702,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1713,28 +1712,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemProszekakwamarynu and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundAquamarine, the item slot 2 is tested for, so that the
 					// next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundAquamarine.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundAquamarine.block, 1);
 					// Example: 27 ItemRoundAquamarine in slot 2 becomes a new stack of 28.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1747,13 +1746,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemTourmalineeDust to ItemRoundTourmaline. Slot 0 must be ItemTourmalineeDust at
 		// damage 0 and slot 1 the log at damage 0. The output rules are those of the first block.
@@ -1768,7 +1767,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1777,8 +1776,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemTourmalineeDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemTourmalineeDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1787,8 +1786,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemTourmalineeDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemTourmalineeDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1797,8 +1796,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1807,8 +1806,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1820,7 +1819,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundTourmaline at damage 0 with at most
 							// 63. Any other item there leaves this recipe idle.
@@ -1831,8 +1830,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(
-								ItemRoundTourmaline.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(
+								ItemRoundTourmaline.block, 1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1841,8 +1840,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										ItemRoundTourmaline.block, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										ItemRoundTourmaline.block, 1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1851,8 +1850,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1861,28 +1860,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemTourmalineeDust and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundTourmaline, the item slot 2 is tested for, so that the
 					// next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundTourmaline.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundTourmaline.block, 1);
 					// Example: 50 ItemRoundTourmaline in slot 2 becomes a new stack of 51.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1895,13 +1894,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemBiksbittDust to ItemRoundBiksbit. Slot 0 must be ItemBiksbittDust at damage 0
 		// and slot 1 the log at damage 0. The output rules are those of the first block.
@@ -1916,7 +1915,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1925,8 +1924,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemBiksbittDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemBiksbittDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1935,8 +1934,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemBiksbittDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemBiksbittDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1945,8 +1944,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1955,8 +1954,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1968,7 +1967,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundBiksbit at damage 0 with at most
 							// 63. Any other item there leaves this recipe idle.
@@ -1979,8 +1978,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemRoundBiksbit.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemRoundBiksbit.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -1989,8 +1988,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(ItemRoundBiksbit.block,
-										(int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(ItemRoundBiksbit.block,
+										1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1999,8 +1998,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -2009,28 +2008,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemBiksbittDust and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundBiksbit, the item slot 2 is tested for, so that the
 					// next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundBiksbit.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundBiksbit.block, 1);
 					// Example: 7 ItemRoundBiksbit in slot 2 becomes a new stack of 8.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2043,13 +2042,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemCymofannDust to ItemRoundCymofan. Slot 0 must be ItemCymofannDust at damage 0
 		// and slot 1 the log at damage 0. The output rules are those of the first block.
@@ -2064,7 +2063,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2073,8 +2072,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemCymofannDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemCymofannDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2083,8 +2082,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemCymofannDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemCymofannDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2093,8 +2092,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2103,8 +2102,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2116,7 +2115,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundCymofan at damage 0 with at most
 							// 63. Any other item there leaves this recipe idle.
@@ -2127,8 +2126,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemRoundCymofan.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemRoundCymofan.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -2137,8 +2136,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(ItemRoundCymofan.block,
-										(int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(ItemRoundCymofan.block,
+										1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2147,8 +2146,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -2157,28 +2156,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemCymofannDust and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundCymofan, the item slot 2 is tested for, so that the
 					// next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundCymofan.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundCymofan.block, 1);
 					// Example: 38 ItemRoundCymofan in slot 2 becomes a new stack of 39.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2191,13 +2190,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemSkapolittDust to ItemSkapolitround. Slot 0 must be ItemSkapolittDust at
 		// damage 0 and slot 1 the log at damage 0. The output rules are those of the first block.
@@ -2212,7 +2211,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2221,8 +2220,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemSkapolittDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemSkapolittDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2231,8 +2230,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemSkapolittDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemSkapolittDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2241,8 +2240,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2251,8 +2250,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2264,7 +2263,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemSkapolitround at damage 0 with at most
 							// 63. Any other item there leaves this recipe idle.
@@ -2275,8 +2274,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemSkapolitround.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemSkapolitround.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -2285,8 +2284,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										ItemSkapolitround.block, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										ItemSkapolitround.block, 1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2295,8 +2294,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -2305,28 +2304,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemSkapolittDust and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemSkapolitround, the item slot 2 is tested for, so that the
 					// next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemSkapolitround.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemSkapolitround.block, 1);
 					// Example: 14 ItemSkapolitround in slot 2 becomes a new stack of 15.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2339,13 +2338,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemSpinellDust to ItemSpinelround. Slot 0 must be ItemSpinellDust at damage 0
 		// and slot 1 the log at damage 0. The output rules are those of the first block.
@@ -2360,7 +2359,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2369,8 +2368,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemSpinellDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemSpinellDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2379,8 +2378,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemSpinellDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemSpinellDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2389,8 +2388,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2399,8 +2398,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2412,7 +2411,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemSpinelround at damage 0 with at most 63.
 							// Any other item there leaves this recipe idle.
@@ -2423,8 +2422,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemSpinelround.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemSpinelround.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -2433,8 +2432,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										ItemSpinelround.block, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										ItemSpinelround.block, 1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2443,8 +2442,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -2453,28 +2452,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemSpinellDust and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemSpinelround, the item slot 2 is tested for, so that the
 					// next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemSpinelround.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemSpinelround.block, 1);
 					// Example: 60 ItemSpinelround in slot 2 becomes a new stack of 61.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2487,13 +2486,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 		// Recipe ItemSilverrDust to ItemRoundsilver. This is the last block, so a match here
 		// cannot be followed by another craft in the same call. Slot 0 must be ItemSilverrDust at
@@ -2509,7 +2508,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 2) != 64)
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2518,8 +2517,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemSilverrDust.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(ItemSilverrDust.block,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2528,8 +2527,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(ItemSilverrDust.block,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(ItemSilverrDust.block,
+								1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2538,8 +2537,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150364_r,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150364_r,
+						1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2548,8 +2547,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(Blocks.field_150364_r,
-								(int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150364_r,
+								1).func_77960_j()))
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2561,7 +2560,7 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 2) <= 63)
 						&& (((new Object() {
 							// Slot 2 may already hold ItemRoundsilver at damage 0 with at most 63.
 							// Any other item there leaves this recipe idle.
@@ -2572,8 +2571,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(ItemRoundsilver.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(ItemRoundsilver.block,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -2582,8 +2581,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(
-										ItemRoundsilver.block, (int) (1)).func_77960_j())))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(
+										ItemRoundsilver.block, 1).func_77960_j())))
 						|| (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2592,8 +2591,8 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b())
 								&& ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -2602,28 +2601,28 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 										}
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Blocks.field_150350_a,
-										(int) (1)).func_77960_j()))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a,
+										1).func_77960_j()))))) {
 			{
 				// One ItemSilverrDust and one log are spent only after every test above has
 				// passed.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This must be ItemRoundsilver, the item slot 2 is tested for, so that the
 					// next pass can keep stacking onto it.
-					ItemStack _setstack = new ItemStack(ItemRoundsilver.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemRoundsilver.block, 1);
 					// Example: 25 ItemRoundsilver in slot 2 becomes a new stack of 26.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2636,13 +2635,13 @@ public class ProcedureDustsmelterpraca extends ElementsVarietyMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+					}.getAmount(new BlockPos(x, y, z), 2) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 	}
 }
