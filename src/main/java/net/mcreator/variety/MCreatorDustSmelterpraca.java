@@ -11,6 +11,6 @@ public class MCreatorDustSmelterpraca extends ElementsVarietyMod.ModElement {
 	/**
 	 * Any map, even null or empty, is accepted; nothing is read.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 	}
 }

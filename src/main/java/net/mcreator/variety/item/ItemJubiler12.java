@@ -39,7 +39,7 @@ public class ItemJubiler12 extends ElementsVarietyMod.ModElement {
 		// One material is created here and captured by both suppliers below, so helmet and body
 		// share it. Its texture prefix is "variety:jubiler12".
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JUBILER12", "variety:jubiler12", 0, new int[]{0, 0, 0, 0}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// The item is built only when the supplier runs. The 0 is the render index passed to
 		// ItemArmor.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

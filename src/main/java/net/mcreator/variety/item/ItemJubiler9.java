@@ -39,14 +39,14 @@ public class ItemJubiler9 extends ElementsVarietyMod.ModElement {
 		// Built once, outside the suppliers, so both pieces share the same material constant. The
 		// name "JUBILER9" must stay unique among added materials.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUBILER9", "variety:jubiler9", 0,
-				new int[]{0, 0, 0, 0}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{0, 0, 0, 0}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Added as a supplier, so the item is built only when the supplier is called, not during
 		// this method.
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jubiler9helmet").setRegistryName("jubiler9helmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jubiler9helmet").setRegistryName("jubiler9helmet")
 						.func_77637_a(CreativeTabs.field_78026_f));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jubiler9body").setRegistryName("jubiler9body")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jubiler9body").setRegistryName("jubiler9body")
 						.func_77637_a(CreativeTabs.field_78026_f));
 	}
 

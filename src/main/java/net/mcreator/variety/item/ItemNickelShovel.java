@@ -33,7 +33,7 @@ public class ItemNickelShovel extends ElementsVarietyMod.ModElement {
 			{
 				// An instance initializer runs after the ItemSpade constructor, so this value
 				// replaces whatever that constructor set.
-				field_185065_c = (float) -3.0;
+				field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -33,7 +33,7 @@ public class ItemPlatynaPickaxe extends ElementsVarietyMod.ModElement {
 			{
 				// Runs after the ItemPickaxe constructor, so this value replaces the one that
 				// constructor set.
-				field_185065_c = (float) -2.8;
+				field_185065_c = -2.8f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

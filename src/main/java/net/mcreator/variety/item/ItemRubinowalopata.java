@@ -33,7 +33,7 @@ public class ItemRubinowalopata extends ElementsVarietyMod.ModElement {
 			{
 				// Runs after the ItemSpade constructor, so this value replaces the one that
 				// constructor set.
-				field_185065_c = (float) -3.0;
+				field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
