@@ -33,11 +33,11 @@ public class ItemBransoletka1 extends ElementsVarietyMod.ModElement {
 	public void initElements() {
 		// Both pieces share this material, with no durability, armor points, enchantability or
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRANSOLETKA1", "variety:bransoletka1", 0, new int[]{0, 0, 0, 0}, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRANSOLETKA1", "variety:bransoletka1", 0, new int[]{0, 0, 0, 0}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bransoletka1helmet").setRegistryName("bransoletka1helmet")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bransoletka1helmet").setRegistryName("bransoletka1helmet")
 				.func_77637_a(CreativeTabs.field_78026_f));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bransoletka1body").setRegistryName("bransoletka1body")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bransoletka1body").setRegistryName("bransoletka1body")
 				.func_77637_a(CreativeTabs.field_78026_f));
 	}
 

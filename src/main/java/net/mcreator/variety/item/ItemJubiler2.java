@@ -33,11 +33,11 @@ public class ItemJubiler2 extends ElementsVarietyMod.ModElement {
 	public void initElements() {
 		// Both pieces share this material, with no durability, armor points, enchantability or
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUBILER2", "variety:jubiler2", 0, new int[]{0, 0, 0, 0}, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUBILER2", "variety:jubiler2", 0, new int[]{0, 0, 0, 0}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jubiler2helmet").setRegistryName("jubiler2helmet")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jubiler2helmet").setRegistryName("jubiler2helmet")
 				.func_77637_a(CreativeTabs.field_78026_f));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jubiler2body").setRegistryName("jubiler2body")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jubiler2body").setRegistryName("jubiler2body")
 				.func_77637_a(CreativeTabs.field_78026_f));
 	}
 

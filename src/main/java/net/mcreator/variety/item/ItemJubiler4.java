@@ -37,12 +37,12 @@ public class ItemJubiler4 extends ElementsVarietyMod.ModElement {
 	public void initElements() {
 		// Both pieces share this material. Its name becomes a new enum constant, so it must stay
 		// unique. All zeros give no durability, armor points, enchantability or toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUBILER4", "variety:jubiler4", 0, new int[]{0, 0, 0, 0}, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUBILER4", "variety:jubiler4", 0, new int[]{0, 0, 0, 0}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// These are suppliers, so the items are not built until registration.
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jubiler4helmet").setRegistryName("jubiler4helmet")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jubiler4helmet").setRegistryName("jubiler4helmet")
 				.func_77637_a(CreativeTabs.field_78026_f));
-		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jubiler4body").setRegistryName("jubiler4body")
+		this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jubiler4body").setRegistryName("jubiler4body")
 				.func_77637_a(CreativeTabs.field_78026_f));
 	}
 
